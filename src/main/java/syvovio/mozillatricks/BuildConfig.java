@@ -1,0 +1,5 @@
+package syvovio.mozillatricks;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
