@@ -117,9 +117,7 @@ public class MainActivity extends Activity {
 				}
 			}
 			else if(eventType == XmlPullParser.END_TAG){
-				// nodeValue holds the name of the most recent start tag, not of the tag now
-				// closing.
-				if(nodeValue.equalsIgnoreCase("questionlist")){
+				if(myXml.getName().equalsIgnoreCase("questionlist")){
 					done = true;
 				}
 			}
@@ -149,6 +147,7 @@ public class MainActivity extends Activity {
 
 			}
 		}
+		myXml.close();
 
 		return datalist;
 	}
