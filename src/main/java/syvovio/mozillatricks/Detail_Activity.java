@@ -21,13 +21,13 @@ public class Detail_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_detail);
 
-		heading = (TextView) findViewById(R.id.heading);
-		text1 = (TextView) findViewById(R.id.text1);
-		text2 = (TextView) findViewById(R.id.text2);
-		iv1 = (ImageView) findViewById(R.id.iv1);
-		iv2 = (ImageView) findViewById(R.id.iv2);
-		pre = (Button) findViewById(R.id.pre);
-		next = (Button) findViewById(R.id.next);
+		heading = findViewById(R.id.heading);
+		text1 = findViewById(R.id.text1);
+		text2 = findViewById(R.id.text2);
+		iv1 = findViewById(R.id.iv1);
+		iv2 = findViewById(R.id.iv2);
+		pre = findViewById(R.id.pre);
+		next = findViewById(R.id.next);
 
 		Intent intent = getIntent();
 		heading.setText(intent.getStringExtra("title"));

@@ -43,7 +43,7 @@ public class LazyAdapter extends BaseAdapter {
 		if (row == null) {
 			row = LayoutInflater.from(activity).inflate(R.layout.list_row, parent, false);
 		}
-		TextView name = (TextView) row.findViewById(R.id.name);
+		TextView name = row.findViewById(R.id.name);
 		name.setText(data.get(position).getTitle());
 		return row;
 	}

@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 
 		datalist = new ArrayList<Gen_class>();
-		listview = (ListView) findViewById(R.id.listView1);
+		listview = findViewById(R.id.listView1);
 		datalist = loadXml();
 
 		lazyadapter = new LazyAdapter(this, datalist);

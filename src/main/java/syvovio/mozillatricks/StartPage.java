@@ -16,7 +16,7 @@ public class StartPage extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.start_activity);
 		
-		defaultback=(ImageView) findViewById(R.id.imageView);
+		defaultback=findViewById(R.id.imageView);
 		onclick(StartPage.this);
 	}
 	
