@@ -93,23 +93,23 @@ public class MainActivity extends Activity {
 					}
 					if(nodeValue.equalsIgnoreCase("que"))
 					{
-						title = ""+myXml.nextText().trim();
+						title = myXml.nextText().trim();
 					}
 					if(nodeValue.equalsIgnoreCase("text_1"))
 					{
-						text_1 = ""+myXml.nextText().trim();
+						text_1 = myXml.nextText().trim();
 					}
 					if(nodeValue.equalsIgnoreCase("text_2"))
 					{
-						text_2 = ""+myXml.nextText().trim();
+						text_2 = myXml.nextText().trim();
 					}
 					if(nodeValue.equalsIgnoreCase("image_1"))
 					{
-						image_1 = ""+myXml.nextText().trim();
+						image_1 = myXml.nextText().trim();
 					}
 					if(nodeValue.equalsIgnoreCase("image_2"))
 					{
-						image_2 = ""+myXml.nextText().trim();
+						image_2 = myXml.nextText().trim();
 					}
 				}
 				catch(Exception e){
