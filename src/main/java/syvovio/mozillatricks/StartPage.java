@@ -17,10 +17,10 @@ public class StartPage extends Activity {
 		setContentView(R.layout.start_activity);
 		
 		defaultback=findViewById(R.id.imageView);
-		onclick(StartPage.this);
+		addClickListener(StartPage.this);
 	}
 	
-	public void onclick(final Activity activity)
+	public void addClickListener(final Activity activity)
 	{
 		defaultback.setOnClickListener(new View.OnClickListener()
         {
